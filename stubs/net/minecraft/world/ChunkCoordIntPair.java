@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+public class ChunkCoordIntPair {
+
+    public ChunkCoordIntPair(int x, int z) {
+    }
+}
