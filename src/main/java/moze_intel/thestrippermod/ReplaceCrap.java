@@ -6,7 +6,6 @@ import java.util.LinkedList;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.world.ChunkCoordIntPair;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.storage.ExtendedBlockStorage;
@@ -52,7 +51,6 @@ public class ReplaceCrap {
         if (world.field_72995_K)
             return;
         Chunk chunk = e.getChunk();
-        ChunkCoordIntPair pair = new ChunkCoordIntPair(chunk.field_76635_g, chunk.field_76647_h);
         ExtendedBlockStorage[] ebsArray = chunk.func_76587_i();
         // Replace every listed block in each loaded section with air
         for (ExtendedBlockStorage storage : ebsArray) {
